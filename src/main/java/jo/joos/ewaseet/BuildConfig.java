@@ -1,0 +1,5 @@
+package jo.joos.ewaseet;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
