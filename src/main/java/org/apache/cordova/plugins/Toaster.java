@@ -14,15 +14,15 @@ public class Toaster extends CordovaPlugin {
 
 	@Override
 	public boolean execute(String action, JSONArray args,
-			CallbackContext callbackId) {
+			CallbackContext callbackContext) {
 		try {
 			JSONObject jo = args.getJSONObject(0);
 			// longDuration is passed to Toast.makeText as the duration, so 0 shows a short toast
 			// and 1 a long one.
 			doShowMessage(jo.getString("message"), jo.getInt("longDuration"));
-			callbackId.sendPluginResult(new PluginResult(PluginResult.Status.OK, ""));
+			callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK, ""));
 		} catch (JSONException e) {
-			callbackId.sendPluginResult(new PluginResult(
+			callbackContext.sendPluginResult(new PluginResult(
 					PluginResult.Status.JSON_EXCEPTION));
 		}
 		// The action name is never checked, so every action shows a toast.
